@@ -1,0 +1,23 @@
+package io.quavomex.adapter.facade.domain.module_1_1.project.project_costingcategory;
+
+/**
+ * Categories for costing entries; the PLANNED, ORDER and TOTAL groups split budget and hour values
+ * by stage.
+ */
+public enum PROJECTCostingCategory {
+
+  BUDGET_PLANNED,
+  MANDAYS_PLANNED,
+  HOURS_PLANNED,
+  EXPENSES_PLANNED,
+
+  BUDGET_ORDER,
+  BUDGET_TOTAL,
+
+  HOURS_ORDER,
+
+  HOUR_RATE,
+  HOUR_TRAVEL,
+  VALUE_TRAVEL
+
+}
