@@ -1,0 +1,9 @@
+/*
+ * Puts every element of the insurer-to-employer reply tree in this package into the AG-Verfahren
+ * namespace, qualified, so that nested tags carry the same namespace as the root element.
+ */
+@XmlSchema(namespace = "XSV:/XMLSchema/AG-Verfahren", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.garravex.agv.gen.schema_20270101.svtoag;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;
