@@ -29,6 +29,7 @@ import io.quavomex.utils.StringUtils;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.commons.lang3.ArrayUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -404,10 +405,16 @@ public class WebdavCommands extends ManagerCommandBase implements IManagerComman
 			return commandResult;
 		} 
 		
-		// Every command, "upload" included, falls through to an empty result. The context built
-		// above is not used further.
+		// "upload" puts the local file named by the first argument to the WebDAV path named by the
+		// second; any other command falls through to an empty result.
 		switch (execute) { 
 		case "upload" : 
+			if (uploadFile(applicationContext, ArrayUtils.get(params.getArgs(), 1), ArrayUtils.get(params.getArgs(), 0))) {
+				commandResult = new CockpitHttpResponse<CockpitGenericData>(Status.SUCCESS, null);
+			} else {
+				commandResult.setError("WEBDAV upload failed");
+			}
+			break;
 		default:
 			break;
 		}

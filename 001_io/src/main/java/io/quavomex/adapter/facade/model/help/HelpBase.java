@@ -1,11 +1,14 @@
 package io.quavomex.adapter.facade.model.help;
 
+import com.fasterxml.jackson.annotation.JsonInclude;
+
 import java.io.Serializable;
 import java.util.Locale;
 
 /**
  * Common base for help items with German and English subject and description texts.
  */
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public abstract class HelpBase implements Serializable {
     private static final long serialVersionUID = 1L;
 

@@ -1,0 +1,7 @@
+package io.quavomex.adapter.facade.domain.module_1_1.crm.crm_communication;
+
+/**
+ * CRM communication, named by ICOMMDigitalMessageAsync.
+ */
+public interface ICRMCommunication {
+}

@@ -1,0 +1,7 @@
+package io.quavomex.adapter.facade.domain.module_1_1.data.data_type;
+
+/**
+ * Data type; base of IDATAObjectType.
+ */
+public interface IDATAType {
+}

@@ -1,0 +1,7 @@
+package io.quavomex.adapter.facade.domain.module_1_1.project.project_project;
+
+/**
+ * Project, named by IEVENTOwnEvent, IPROJECTActivity and IPROJECTCostingEntry.
+ */
+public interface IPROJECTProject {
+}

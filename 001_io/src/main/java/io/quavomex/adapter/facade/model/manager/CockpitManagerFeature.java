@@ -1,0 +1,5 @@
+package io.quavomex.adapter.facade.model.manager;
+
+public class CockpitManagerFeature {
+
+}

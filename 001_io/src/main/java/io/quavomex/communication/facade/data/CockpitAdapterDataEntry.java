@@ -1,0 +1,5 @@
+package io.quavomex.communication.facade.data;
+
+public class CockpitAdapterDataEntry {
+
+}
