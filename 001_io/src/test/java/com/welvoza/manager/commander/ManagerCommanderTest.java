@@ -3,10 +3,11 @@ package com.welvoza.manager.commander;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.lang.ProcessBuilder.Redirect;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -20,7 +21,7 @@ class ManagerCommanderTest {
 	void uploadPutsTheFileOnTheServer() throws Exception {
 		try (RcloneWebDav server = new RcloneWebDav(dir)) {
 			Path report = Files.writeString(dir.resolve("report.txt"), "hello");
-			assertEquals("SUCCESS", start(server.profiles.toString(), "cloud", "webdav:upload", report.toString(), "/report.txt"));
+			assertEquals("0 SUCCESS", start(server.profiles.toString(), "cloud", "webdav:upload", report.toString(), "/report.txt"));
 			assertEquals("hello", Files.readString(server.root.resolve("report.txt")));
 		}
 	}
@@ -29,24 +30,23 @@ class ManagerCommanderTest {
 	void missingProfileFileArgumentsAndCommand() throws Exception {
 		try (RcloneWebDav server = new RcloneWebDav(dir)) {
 			String profiles = server.profiles.toString();
-			assertEquals("ERROR: WEBDAV Config missing", start(profiles, "missing", "webdav:upload", "a.txt", "/a.txt"));
-			assertEquals("ERROR: WEBDAV upload failed", start(profiles, "cloud", "webdav:upload", dir.resolve("none.txt").toString(), "/none.txt"));
-			assertEquals("ERROR: WEBDAV upload failed", start(profiles, "cloud", "webdav:upload", "a.txt"));
+			assertEquals("1 ERROR: WEBDAV Config missing", start(profiles, "missing", "webdav:upload", "a.txt", "/a.txt"));
+			assertEquals("1 ERROR: WEBDAV upload failed", start(profiles, "cloud", "webdav:upload", dir.resolve("none.txt").toString(), "/none.txt"));
+			assertEquals("1 ERROR: WEBDAV upload failed", start(profiles, "cloud", "webdav:upload", "a.txt"));
 			assertFalse(Files.exists(server.root.resolve("none.txt")));
-			assertEquals("Unknown command: ftp:upload", start(profiles, "cloud", "ftp:upload"));
+			assertEquals("1 Unknown command: ftp:upload", start(profiles, "cloud", "ftp:upload"));
+			assertEquals("1 Unknown command: webdav:download", start(profiles, "cloud", "webdav:download", "/a.txt", "a.txt"));
 		}
 	}
 
-	private static String start(String... args) {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			ManagerCommander.main(args);
-		} finally {
-			System.setOut(out);
-		}
-		return printed.toString().trim();
+	/** Starts the commander in its own JVM; gives its exit status and what it printed. */
+	private static String start(String... args) throws Exception {
+		List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+				"-cp", System.getProperty("java.class.path"), ManagerCommander.class.getName()));
+		command.addAll(List.of(args));
+		Process process = new ProcessBuilder(command).redirectError(Redirect.DISCARD).start();
+		String printed = new String(process.getInputStream().readAllBytes()).trim();
+		return process.waitFor() + " " + printed;
 	}
 
 }

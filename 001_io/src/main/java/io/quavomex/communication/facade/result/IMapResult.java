@@ -7,4 +7,6 @@ public interface IMapResult<T> {
 
 	public void setResult(T result);
 
+	public T getResult();
+
 }

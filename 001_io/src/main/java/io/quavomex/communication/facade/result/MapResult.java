@@ -9,4 +9,9 @@ public class MapResult<T> implements IMapResult<T> {
 		this.result = result;
 	}
 
+	@Override
+	public T getResult() {
+		return result;
+	}
+
 }

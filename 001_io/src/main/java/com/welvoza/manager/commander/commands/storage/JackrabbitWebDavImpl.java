@@ -50,10 +50,10 @@ public class JackrabbitWebDavImpl {
 
 	/**
 	 * The HTTP client, made on first use, sends the context's user and password as basic auth with
-	 * every request.
+	 * every request. There is none for a null context.
 	 */
 	public CloseableHttpClient getClient(ApplicationContext applicationContext) {
-		if (client == null) {
+		if (client == null && applicationContext != null) {
 			String credentials = applicationContext.getUsername() + ":" + applicationContext.getPassword();
 			client = HttpClients.custom().setDefaultHeaders(List.of(new BasicHeader(HttpHeaders.AUTHORIZATION,
 					"Basic " + Base64.getEncoder().encodeToString(credentials.getBytes(StandardCharsets.UTF_8))))).build();

@@ -318,11 +318,11 @@ public class WebdavCommands extends ManagerCommandBase implements IManagerComman
 		about.setDxappinfoversion("0.1");
 		about.setSubjectMLString_de("WebDAV Client");
 
-		// Reaching the server is only probed here. The returned provider is always reported as
-		// SUCCESS, whatever the probe's outcome, and the mapResult flag set below is not returned.
+		// Reaching the server is probed here: the provider is reported as SUCCESS only when the
+		// mapResult flag set below says the probe answered, else as ERROR.
+		IMapResult<Object>  mapResult = new MapResult<>();
 		if (getClient(applicationContext).getClient(applicationContext) != null) {
 			try {
-				IMapResult<Object>  mapResult = new MapResult<>();
 				CockpitHttpResponse<List<IBASEObject>> response = getClient(applicationContext).listFolder(applicationContext, "/", 0, mapResult);
 				
 			    // Any 2xx status from a depth-0 listing of "/" counts as reachable.
@@ -335,7 +335,7 @@ public class WebdavCommands extends ManagerCommandBase implements IManagerComman
 			}
 		}
 
-		return new CockpitHttpResponse<>(Status.SUCCESS, about);
+		return new CockpitHttpResponse<>(Boolean.TRUE.equals(mapResult.getResult()) ? Status.SUCCESS : Status.ERROR, about);
 	}
 	
 	/**

@@ -1,10 +1,13 @@
 package io.quavomex.adapter.facade.model.metrics;
 
+import com.fasterxml.jackson.annotation.JsonInclude;
+
 import java.io.Serializable;
 
 /**
  * Number of instances of one entity.
  */
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public class DataMetric implements Serializable {
 
     private static final long serialVersionUID = 1L;

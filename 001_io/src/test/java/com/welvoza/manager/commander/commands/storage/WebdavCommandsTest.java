@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.welvoza.manager.commander.ConsoleParams;
 import com.welvoza.manager.commander.RcloneWebDav;
 
+import io.quavomex.adapter.facade.domain.module_1_1.dataexchange.dtx_contentprovider.IDTXContentProvider;
 import io.quavomex.adapter.facade.model.ApplicationContext;
 import io.quavomex.communication.facade.CockpitHttpResponse;
 import io.quavomex.utils.StringUtils;
@@ -52,7 +53,10 @@ class WebdavCommandsTest {
 			assertEquals(204, deleted.getStatusCode());
 			assertFalse(Files.exists(server.root.resolve("docs/x/y/c.txt")));
 
-			assertTrue(webdav.getAbout(ctx).isSuccess());
+			CockpitHttpResponse<IDTXContentProvider> about = webdav.getAbout(ctx);
+			assertTrue(about.isSuccess());
+			assertEquals("0.1", about.getResult().getDxappinfoversion());
+			assertEquals("WebDAV Client", about.getResult().getSubjectMLString_de());
 		}
 	}
 
@@ -84,6 +88,8 @@ class WebdavCommandsTest {
 			Path a = Files.writeString(dir.resolve("a.txt"), "alpha");
 			assertFalse(webdav.uploadFile(wrongPassword, "/a.txt", a.toString()));
 			assertFalse(Files.exists(server.root.resolve("a.txt")));
+			assertFalse(webdav.getAbout(wrongPassword).isSuccess());
+			assertFalse(webdav.getAbout(null).isSuccess());
 		}
 	}
 

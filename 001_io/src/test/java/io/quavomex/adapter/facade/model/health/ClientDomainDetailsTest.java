@@ -21,10 +21,11 @@ class ClientDomainDetailsTest {
 
         details.addMetric("person", 3);
         details.addMetric("person", 5);
+        details.addMetric(null, 1);
         details.addLogEntry(new Entry("ok"));
         assertEquals(mapper.readTree("""
                 {"domainCode":"crm",
-                 "dataMetrics":[{"entityName":"person","instances":3},{"entityName":"person","instances":5}],
+                 "dataMetrics":[{"entityName":"person","instances":3},{"entityName":"person","instances":5},{"instances":1}],
                  "logEntries":[{"message":"ok"}]}"""), mapper.valueToTree(details));
     }
 }

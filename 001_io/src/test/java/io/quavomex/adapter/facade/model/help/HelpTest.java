@@ -27,6 +27,7 @@ class HelpTest {
         ContentMediaImage image = new ContentMediaImage();
         image.setUrl("https://example.org/files.png");
         rest.addMedia(image);
+        rest.addMedia(new ContentMediaImage());
         HelpContent snippets = help.addHelpSnippet("queries", "Abfragen", null, "Queries", null);
         snippets.createQuerySnippet("all", "Alle", "All", "SELECT *");
         snippets.createSnnippetFromResFile(SnippetType.QUERYTOOL, "byName", "Nach Name", "By name", "snippets", "byName.sql");

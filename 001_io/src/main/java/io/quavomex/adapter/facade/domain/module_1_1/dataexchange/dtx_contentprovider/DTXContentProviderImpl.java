@@ -12,8 +12,18 @@ public class DTXContentProviderImpl extends BASEObjectImpl implements IDTXConten
 	}
 
 	@Override
+	public String getDxappinfoversion() {
+		return dxappinfoversion;
+	}
+
+	@Override
 	public void setDxappinfoversion(String dxappinfoversion) {
 		this.dxappinfoversion = dxappinfoversion;
+	}
+
+	@Override
+	public String getSubjectMLString_de() {
+		return subjectMLString_de;
 	}
 
 	@Override

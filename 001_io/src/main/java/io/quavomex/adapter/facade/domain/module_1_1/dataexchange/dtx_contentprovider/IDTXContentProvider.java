@@ -9,4 +9,6 @@ public interface IDTXContentProvider extends IBASEObjectML {
 
 	public void setDxappinfoversion(String dxappinfoversion);
 
+	public String getDxappinfoversion();
+
 }

@@ -9,4 +9,6 @@ public interface IBASEObjectML extends IBASEObject {
 
 	public void setSubjectMLString_de(String subjectMLString_de);
 
+	public String getSubjectMLString_de();
+
 }
