@@ -138,16 +138,14 @@ public class KernpruefungBUBImpl implements Kernpruefung
          // keine DTDs und externen Entitäten auflösen
          factory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
          factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
-         // The reader is built over the whole string, but only its first event is read below.
+         // The reader is built over the whole string, but only its first tag is read below.
          XMLStreamReader parser = factory.createXMLStreamReader(new StringReader(datensatz));
          if (parser.hasNext())
          {
             // nur das erste Tag auswerten, dann sofort breaken
-            int event = parser.next();
-            // The reader starts at the document start, so next() gives the first event after it.
-            // Only a START_ELEMENT is evaluated. Any other first event, such as a comment or
-            // processing instruction before the root, goes to default and returns rueckgabe with
-            // neither findings nor an abort.
+            int event = parser.nextTag();
+            // nextTag() skips white space, comments and processing instructions before the root.
+            // Anything else first, or no root at all, throws and ends in the XML abort below.
             switch(event) {
                case XMLStreamConstants.START_ELEMENT:
                   String elementname = parser.getLocalName();

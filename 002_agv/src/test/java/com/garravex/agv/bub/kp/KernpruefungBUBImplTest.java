@@ -67,6 +67,19 @@ class KernpruefungBUBImplTest
    }
 
    @Test
+   void kommentarVorDerWurzel()
+   {
+      final String bad = UBAG.replace("?>\n", "?><!-- Lieferung 17 --><?pi x?>").replace(">1.0.0<", ">9<")
+            .replace("AB 12/3.4-5", "_").replace("12345678", "1");
+      final Rueckgabe r = new KernpruefungBUBImpl().pruefe(bad, null);
+      assertEquals(1, r.getReturnCode());
+      assertEquals(List.of("DXBU005", "DXBU010", "DXBU020"), codes(r));
+      assertEquals(0, new KernpruefungBUBImpl().pruefe("<!-- KK -->" + UBKK, null).getReturnCode());
+      assertEquals(List.of("ABBRUCH"), codes(new KernpruefungBUBImpl(false, 6).pruefe("<!-- leer -->", null)));
+      assertEquals(6, new KernpruefungBUBImpl(false, 6).pruefe("<!-- leer -->", null).getReturnCode());
+   }
+
+   @Test
    void abbrueche()
    {
       assertEquals(4, new KernpruefungBUBImpl().pruefe("", null).getReturnCode());

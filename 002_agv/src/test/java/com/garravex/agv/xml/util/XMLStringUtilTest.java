@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.garravex.agv.bub.kp.KernpruefungBUBImpl;
 import com.garravex.agv.bub.kp.v20240701.data.UBAGMeldung;
 import com.garravex.agv.gen.schema_20240701.UBAG;
 import com.garravex.agv.gen.schema_20240701.UBKK;
@@ -61,6 +62,7 @@ class XMLStringUtilTest
    void reset()
    {
       XMLNamespacePrefixMapper.setInstance(null);
+      XMLStringUtil.CONTEXT_PACKAGE = false;
    }
 
    @Test
@@ -125,6 +127,18 @@ class XMLStringUtilTest
       dbf.setNamespaceAware(true);
       final var element = dbf.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
       assertEquals("1.0.0", XMLStringUtil.extract(element, UBAG.class).getVersionsnummer());
+   }
+
+   @Test
+   void kontextUeberPackage() throws Exception
+   {
+      final String kk = "<UB_KK xmlns=\"http://www.gkv-datenaustausch.de/XMLSchema/KK_UB/1.0\"><Versionsnummer>1.0.0</Versionsnummer>"
+            + "<Steuerungsdaten><DatensatzID>KK-1</DatensatzID></Steuerungsdaten><AngabenAG><Betriebsnummer>12345678</Betriebsnummer></AngabenAG></UB_KK>";
+      XMLStringUtil.CONTEXT_PACKAGE = true;
+      final UBKK ubkk = XMLStringUtil.xmlFromString(kk, UBKK.class);
+      assertEquals("KK-1", ubkk.getSteuerungsdaten().getDatensatzID());
+      assertTrue(XMLStringUtil.xmlToString(ubkk, null, null).contains(">12345678</"));
+      assertEquals(0, new KernpruefungBUBImpl().pruefe(kk, null).getReturnCode());
    }
 
    @Test
