@@ -75,8 +75,9 @@ class KernpruefungBUBImplTest
       assertEquals(1, r.getReturnCode());
       assertEquals(List.of("DXBU005", "DXBU010", "DXBU020"), codes(r));
       assertEquals(0, new KernpruefungBUBImpl().pruefe("<!-- KK -->" + UBKK, null).getReturnCode());
-      assertEquals(List.of("ABBRUCH"), codes(new KernpruefungBUBImpl(false, 6).pruefe("<!-- leer -->", null)));
-      assertEquals(6, new KernpruefungBUBImpl(false, 6).pruefe("<!-- leer -->", null).getReturnCode());
+      final Rueckgabe ohneWurzel = new KernpruefungBUBImpl(false, 6).pruefe("<!-- leer -->", null);
+      assertEquals(6, ohneWurzel.getReturnCode());
+      assertEquals(List.of("ABBRUCH"), codes(ohneWurzel));
    }
 
    @Test
