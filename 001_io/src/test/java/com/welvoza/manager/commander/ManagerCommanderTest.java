@@ -31,6 +31,7 @@ class ManagerCommanderTest {
 		try (RcloneWebDav server = new RcloneWebDav(dir)) {
 			String profiles = server.profiles.toString();
 			assertEquals("1 ERROR: WEBDAV Config missing", start(profiles, "missing", "webdav:upload", "a.txt", "/a.txt"));
+			assertEquals("1 ERROR: WEBDAV Config missing", start(profiles, "noport", "webdav:upload", "a.txt", "/a.txt"));
 			assertEquals("1 ERROR: WEBDAV upload failed", start(profiles, "cloud", "webdav:upload", dir.resolve("none.txt").toString(), "/none.txt"));
 			assertEquals("1 ERROR: WEBDAV upload failed", start(profiles, "cloud", "webdav:upload", "a.txt"));
 			assertFalse(Files.exists(server.root.resolve("none.txt")));

@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.lang3.ArrayUtils;
+import org.apache.commons.lang3.Strings;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -68,10 +69,15 @@ public class WebdavCommands extends ManagerCommandBase implements IManagerComman
 		String server = ParamUtils.getParam(cockpitProps, "server", "");
 		String port = ParamUtils.getParam(cockpitProps, "port", "");
 
-		// Integer.parseInt throws NumberFormatException when "port" is missing, because the
-		// default is "" and that exception is not caught here. The WebDAV root is the per-user
-		// files path built from the username, so user "bob" gives "/remote.php/dav/files/bob".
-		return new ApplicationContext(username, password,protocol, server, Integer.parseInt(port), "/remote.php/dav/files/" + username, null, null, WEBDAVTYPE);
+		// A missing or non-numeric "port" gives no context, like a missing profile. The WebDAV root
+		// is the per-user files path built from the username, so user "bob" gives
+		// "/remote.php/dav/files/bob".
+		try {
+			return new ApplicationContext(username, password,protocol, server, Integer.parseInt(port), "/remote.php/dav/files/" + username, null, null, WEBDAVTYPE);
+		} catch (NumberFormatException e) {
+			LOGGER.error("No valid port found for " + credentialsGroup);
+			return null;
+		}
 
 	}
 
@@ -166,13 +172,14 @@ public class WebdavCommands extends ManagerCommandBase implements IManagerComman
 			if (StringUtils.isNotBlank(webDavPath) && StringUtils.isNotBlank(localItemPath)) {
 				try {
 					// Splits "/docs/a.txt" into parent "/docs" and name "a.txt". A path without
-					// "/" gives an empty parent and an empty name.
+					// "/" lies in the root, so "a.txt" gives an empty parent and the name "a.txt".
+					webDavPath = Strings.CS.prependIfMissing(webDavPath, "/");
 					String parent = StringUtils.substringBeforeLast(webDavPath, "/");
 					String fileName = StringUtils.substringAfterLast(webDavPath, "/");
 					
-					// Parent folders are created before the upload. If that fails the method stops
-					// early and the upload is never attempted.
-					if (createNonExistingFolders) {
+					// Parent folders are created before the upload; a file in the root needs none.
+					// If that fails the method stops early and the upload is never attempted.
+					if (createNonExistingFolders && StringUtils.isNotEmpty(parent)) {
 						if (!createFolders(applicationContext, parent,"")) {
 							LOGGER.error("Error creating folders");
 							return false;
@@ -212,11 +219,11 @@ public class WebdavCommands extends ManagerCommandBase implements IManagerComman
 			if (StringUtils.isNotBlank(webDavFilePath) && StringUtils.isNotBlank(targetFilePath)) {
 
 				try {
-					// The trailing "/" is appended for the client's target directory, so
-					// "/tmp/out.txt" gives "/tmp/" and "out.txt". A target without "/" gives
-					// parent "/" and an empty name.
-					String parent = StringUtils.substringBeforeLast(targetFilePath, "/") + "/";
-					String fileName = StringUtils.substringAfterLast(targetFilePath, "/");
+					// The parent keeps its trailing "/" for the client's target directory, so
+					// "/tmp/out.txt" gives "/tmp/" and "out.txt". A target without "/" gives an
+					// empty parent, the working folder, and the whole target as name.
+					String parent = StringUtils.substring(targetFilePath, 0, targetFilePath.lastIndexOf('/') + 1);
+					String fileName = StringUtils.substring(targetFilePath, targetFilePath.lastIndexOf('/') + 1);
 
 					response = client.downloadFile(applicationContext, webDavFilePath, parent, fileName, null);
 					if (response.isSuccess()) {
@@ -245,9 +252,11 @@ public class WebdavCommands extends ManagerCommandBase implements IManagerComman
 		if (client != null) {
 			if (StringUtils.isNotBlank(sourcePath) && StringUtils.isNotBlank(targetPath)) {
 				try {
-					// Both paths are split into parent and last segment. sourcePath and targetPath
-					// are then overwritten with just the names, so the log lines below show only
-					// the names and not the full paths.
+					// Both paths are split into parent and last segment; a path without "/" lies in
+					// the root. sourcePath and targetPath are then overwritten with just the names,
+					// so the log lines below show only the names and not the full paths.
+					sourcePath      = Strings.CS.prependIfMissing(sourcePath, "/");
+					targetPath      = Strings.CS.prependIfMissing(targetPath, "/");
 					String  sourceParent      = StringUtils.substringBeforeLast(sourcePath, "/");
 					String  targetParent      = StringUtils.substringBeforeLast(targetPath, "/");
 					
@@ -394,12 +403,11 @@ public class WebdavCommands extends ManagerCommandBase implements IManagerComman
 			String clientId = ParamUtils.getParam(cockpitProps, "clientId", "");
 			String clientSecret = ParamUtils.getParam(cockpitProps, "clientSecret", "");
 
-			// Integer.parseInt is outside the ConfigException catch, so a missing or non-numeric
-			// port propagates as NumberFormatException.
+			// A missing or non-numeric port ends, like a missing profile, in the config error below.
 			applicationContext = new ApplicationContext(username,  password, protocol,  host, Integer.parseInt(port), contextPath,  WEBDAVTYPE, WEBDAVTYPE, WEBDAVTYPE);
 			applicationContext.setClientId(clientId);
 			applicationContext.setClientSecret(clientSecret);
-		} catch (ConfigException e1) {
+		} catch (ConfigException | NumberFormatException e1) {
 			LOGGER.error("WEBDAV Config missing",e1);
 			commandResult.setError("WEBDAV Config missing");
 			return commandResult;

@@ -3,7 +3,6 @@ package com.welvoza.manager.commander.commands.storage;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.welvoza.manager.commander.ConsoleParams;
@@ -76,7 +75,7 @@ class WebdavCommandsTest {
 
 			assertNull(webdav.getWebDavApplicationContext(params, "missing"));
 			assertNull(webdav.getWebDavApplicationContext(new ConsoleParams(dir.resolve("none").toString(), new String[0]), "cloud"));
-			assertThrows(NumberFormatException.class, () -> webdav.getWebDavApplicationContext(params, "noport"));
+			assertNull(webdav.getWebDavApplicationContext(params, "noport"));
 
 			assertFalse(webdav.uploadFile(ctx, "/a.txt", dir.resolve("missing.txt").toString()));
 			assertFalse(webdav.downloadFile(ctx, "/missing.txt", dir.resolve("out.txt").toString()));
