@@ -210,16 +210,18 @@ public final class XMLStringUtil {
 			}
 
 			// The value ends at the next double quote. If none follows ix1, indexOf gives -1,
-			// which is below ix1, and the single quote is searched for instead. In the example
-			// above the closing quote sits at 35, so enc becomes UTF-8.
+			// which is below ix1, and the single quote is searched for instead, as it is for a
+			// value opened by a single quote. In the example above the closing quote sits at 35,
+			// so enc becomes UTF-8.
 			int ix2 = xml.indexOf('\"', ix1);
-			if (ix2 < ix1) {
+			if (ix2 < ix1 || xml.charAt(ix1 - 1) == '\'') {
 				ix2 = xml.indexOf('\'', ix1);
 			}
-			String enc = xml.substring(ix1, ix2);
+			// Schließendes Anführungszeichen nicht im ersten Teil: Zeichensatz-Angabe fehlerhaft
+			String enc = ix2 < ix1 ? xml.substring(Math.min(ix1, xml.length())) : xml.substring(ix1, ix2);
 			// The name is resolved through CharsetUtil, and a null result means the name was not
 			// recognised; enc is used as cut out, without trimming.
-			Charset csd = CharsetUtil.forName(enc, false);
+			Charset csd = ix2 < ix1 ? null : CharsetUtil.forName(enc, false);
 			// With no allowed list, every recognised charset passes. The first branch takes any
 			// null or empty list when csd is known, and the second is only evaluated for a known
 			// csd, so Arrays.asList never receives a null array.
@@ -315,7 +317,7 @@ public final class XMLStringUtil {
 			// negative, substring throws, and the fallback charset is returned.
 			try {
 				int ix2 = tmp.indexOf('\"', ix1);
-				if (ix2 < ix1) {
+				if (ix2 < ix1 || tmp.charAt(ix1 - 1) == '\'') {
 					ix2 = tmp.indexOf('\'', ix1);
 				}
 				String encoding = tmp.substring(ix1, ix2);

@@ -96,6 +96,9 @@ class XMLStringUtilTest
       assertTrue(handler.toString().contains("Die XML-Deklaration fehlt"));
       assertTrue(handler.toString().contains("keine Zeichensatz-Angabe"));
       assertTrue(handler.toString().contains("(encoding): xyz"));
+      // schließendes Anführungszeichen erst nach den ersten 60 Zeichen
+      assertFalse(XMLStringUtil.validateDeclaration("<?xml version=\"1.0\"" + " ".repeat(21) + "encoding=\"ISO-8859-15\"?>", false, handler));
+      assertTrue(handler.toString().contains("(encoding): ISO-8859-1\n"), handler.toString());
       // optional bzw. ohne Handler nur Warnung im Log
       assertTrue(XMLStringUtil.validateDeclaration("<a/>", true, handler));
       assertTrue(XMLStringUtil.validateDeclaration("<?xml version=\"1.0\" encoding=\"xyz\"?>", false, null));
