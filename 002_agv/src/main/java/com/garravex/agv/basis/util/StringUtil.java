@@ -8,7 +8,7 @@ public final class StringUtil
    /**
     * @return {@code true}, wenn die Zeichenkette {@code null} oder leer ist
     */
-   public static boolean isEmptyOrNull2(final String s)
+   public static boolean isEmptyOrNull(final String s)
    {
       return s == null || s.isEmpty();
    }

@@ -75,7 +75,7 @@ public class XMLNamespacePrefixMapper extends NamespacePrefixMapper
     */
    protected final void addMapping(final String namespaceUri, final String prefix)
    {
-      if (StringUtil.isEmptyOrNull2(namespaceUri)) return;
+      if (StringUtil.isEmptyOrNull(namespaceUri)) return;
       // A later call for the same URI replaces the earlier prefix. A null prefix becomes the empty
       // prefix and any other is trimmed, e.g. " ns1 " becomes "ns1".
       mappings.put(namespaceUri, prefix == null ? EMPTY_PREFIX : prefix.trim());

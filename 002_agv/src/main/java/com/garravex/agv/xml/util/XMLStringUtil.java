@@ -96,7 +96,7 @@ public final class XMLStringUtil {
 	public static final boolean validate(String xml, String schemaFile, XMLValidationEventHandler errorHandler) {
 		// An empty or null schema path counts as success without xml being looked at, so the
 		// result cannot tell a skipped check from a passed one.
-		if (StringUtil.isEmptyOrNull2(schemaFile)) {
+		if (StringUtil.isEmptyOrNull(schemaFile)) {
 			return true;
 		}
 
@@ -379,7 +379,7 @@ public final class XMLStringUtil {
 		}
 		// Without an element name, the simple class name becomes the local name; for example
 		// a.b.Order gives Order, and a nested class gives only its own name.
-		String eName = StringUtil.isEmptyOrNull2(xmlElementName) ? xmlObject.getClass().getSimpleName() : xmlElementName;
+		String eName = StringUtil.isEmptyOrNull(xmlElementName) ? xmlObject.getClass().getSimpleName() : xmlElementName;
 		QName qName = createQName(xmlNamespaceUri, eName);
 		// The declared type is the object's runtime class, so a subclass instance is declared as
 		// that subclass. The cast is unchecked because getClass() does not yield Class<T>.
@@ -415,7 +415,7 @@ public final class XMLStringUtil {
 			Logging.logWarning("Es wurde kein XML-Objekt angegeben, das in einen String konvertiert werden soll.");
 			return null;
 		}
-		if (StringUtil.isEmptyOrNull2(xmlNamespaceUri)) {
+		if (StringUtil.isEmptyOrNull(xmlNamespaceUri)) {
 			Logging.logWarning("Es wurde kein Namespace-URI angegeben.");
 			return null;
 		}
@@ -460,7 +460,7 @@ public final class XMLStringUtil {
 			return null;
 		}
 		// Without a namespace no QName can be built, so the object is not marshalled at all.
-		if (StringUtil.isEmptyOrNull2(xmlNamespaceUri)) {
+		if (StringUtil.isEmptyOrNull(xmlNamespaceUri)) {
 			Logging.logWarning("Es wurde kein Namespace-URI angegeben.");
 			return null;
 		}
@@ -930,7 +930,7 @@ public final class XMLStringUtil {
 		// An empty or null path is rejected before any File is created. The cache behind
 		// getTemplates is keyed by this path as given, so two spellings of one file compile it
 		// twice.
-		if (StringUtil.isEmptyOrNull2(xsltFile)) {
+		if (StringUtil.isEmptyOrNull(xsltFile)) {
 			throw new TransformerException("Es wurde keine XSLT-Datei für die Transformation angegeben!");
 		}
 
@@ -1003,7 +1003,7 @@ public final class XMLStringUtil {
 	 */
 	public static final void transform(Object xml, String xsltFile, Writer writer) throws JAXBException, TransformerException {
 		// Same empty-path check as in the object-returning overload.
-		if (StringUtil.isEmptyOrNull2(xsltFile)) {
+		if (StringUtil.isEmptyOrNull(xsltFile)) {
 			throw new TransformerException("Es wurde keine XSLT-Datei für die Transformation angegeben!");
 		}
 
