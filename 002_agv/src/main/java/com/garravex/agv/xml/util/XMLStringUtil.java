@@ -613,9 +613,7 @@ public final class XMLStringUtil {
 				// without validation, so a bad schema path never blocks output.
 				StreamSource source = createSource(schemaFile);
 				if (source != null) {
-					// The string literal names the W3C XML Schema language, the same value as
-					// XMLConstants.W3C_XML_SCHEMA_NS_URI used in the other methods.
-					SchemaFactory sf = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
+					SchemaFactory sf = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
 					safeguard(sf);
 					sf.setResourceResolver(new XMLResourceResolver(new File(schemaFile).getParent()));
 					Schema schema = sf.newSchema(source);
