@@ -1112,7 +1112,7 @@ public final class XMLStringUtil {
 	}
 
 	/** Map mit den vorhandenen JAXB-Context-Instanzen für jeden Package- oder Klassen-Namen. */
-	private static final Map<String, JAXBContext> cm = new ConcurrentHashMap<>();
+	private static final Map<String, JAXBContext> contextCache = new ConcurrentHashMap<>();
 
 	/**
 	 * Liefert den zu verwendenden JAXB-Kontext für das Marshalling bzw. Unmarshalling.
@@ -1129,34 +1129,34 @@ public final class XMLStringUtil {
 		// maps to key a.b; in class mode, it maps to key a.b.Order.
 		if (CONTEXT_PACKAGE) {
 			// Über Packagenamen
-			String p = clazz.getPackage().getName();
-			JAXBContext context = cm.get(p);
+			String packageName = clazz.getPackage().getName();
+			JAXBContext context = contextCache.get(packageName);
 			if (context == null) {
 				// A package-based context requires the package to provide an ObjectFactory or a
 				// jaxb.index, and the context then covers the classes known from there.
-				context = JAXBContext.newInstance(p);
+				context = JAXBContext.newInstance(packageName);
 				// Entries are never removed, so contexts stay for the life of this class.
 				// Switching CONTEXT_PACKAGE later leaves old entries in place and simply uses the
 				// other kind of key.
-				cm.put(p, context);
+				contextCache.put(packageName, context);
 			}
 			return context;
 
 		} else {
 			// Über Klassennamen
-			String c = clazz.getName();
-			JAXBContext context = cm.get(c);
+			String className = clazz.getName();
+			JAXBContext context = contextCache.get(className);
 			if (context == null) {
 				// A class-based context covers clazz and the classes it references statically.
 				context = JAXBContext.newInstance(clazz);
-				cm.put(c, context);
+				contextCache.put(className, context);
 			}
 			return context;
 		}
 	}
 
 	/** Map mit den vorhandenen Templates-Instanzen für jeden XSLT-Dateipfad. */
-	private static final Map<String, Templates> tm = new ConcurrentHashMap<>();
+	private static final Map<String, Templates> templatesCache = new ConcurrentHashMap<>();
 
 	/**
 	 * Liefert eine bereits vorhandene Templates-Instanz, ansonsten wird eine neue erzeugt.
@@ -1172,7 +1172,7 @@ public final class XMLStringUtil {
 			throw new TransformerException("Es wurde keine XSLT-Datei für die Transformation angegeben!");
 		}
 		String path = xsltFile.getPath();
-		Templates templates = tm.get(path);
+		Templates templates = templatesCache.get(path);
 		// Templates are compiled once per path and reused, so later edits to the stylesheet file
 		// are not picked up while this class stays loaded.
 		if (templates == null) {
@@ -1187,7 +1187,7 @@ public final class XMLStringUtil {
 			// stylesheet is compiled.
 			safeguard(transformerFactory);
 			templates = transformerFactory.newTemplates(xslt);
-			tm.put(path, templates);
+			templatesCache.put(path, templates);
 		}
 		return templates;
 	}
