@@ -57,8 +57,8 @@ public final class UBAGMeldung extends AbstractXMLRecord<UBAG>
          // Angaben Dienstleister prüfen
          if (ubag.getAngabenDienstleister() != null)
          {
-            final DXBUAngabenDienstleistlerPruefer angabenNamePruefer = new DXBUAngabenDienstleistlerPruefer();
-            angabenNamePruefer.pruefe(ubag, rueckgabe);
+            final DXBUAngabenDienstleistlerPruefer angabenDienstleisterPruefer = new DXBUAngabenDienstleistlerPruefer();
+            angabenDienstleisterPruefer.pruefe(ubag, rueckgabe);
          }
          
          // Anforderungsdaten prüfen
