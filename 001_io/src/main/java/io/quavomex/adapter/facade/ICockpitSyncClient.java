@@ -41,10 +41,7 @@ public interface ICockpitSyncClient<E extends IBASEObject, RemoteObject> extends
 	public CockpitHttpResponse<IBASEObject> createLink(ApplicationContext ctx, String clmObject, IDTXLink link);
 	public CockpitHttpResponse<List<IDTXContentProviderQuery>> getDefaultQueries(ApplicationContext _ctx);
 	public CockpitHttpResponse<List<IDTXJob>> getDefaultJobs(ApplicationContext _ctx);
-	/**
-	 * objectTypeee is used exactly as declared.
-	 */
-	public CockpitHttpResponse<List<IDTXLink>> getLinks(ApplicationContext ctx, String objectId, String objectTypeee);
+	public CockpitHttpResponse<List<IDTXLink>> getLinks(ApplicationContext ctx, String objectId, String objectType);
 	public CockpitHttpResponse<IBASEObject> deleteAllLinks(ApplicationContext ctx, String objectId, String linkAlias);
     
 	/**
@@ -78,8 +75,8 @@ public interface ICockpitSyncClient<E extends IBASEObject, RemoteObject> extends
 	/**
 	 * The two-argument form is the same lookup with no style given.
 	 */
-	public InputStream getImage(String variang, String type);
-	public InputStream getImage(String variang, String type, String style);
+	public InputStream getImage(String variant, String type);
+	public InputStream getImage(String variant, String type, String style);
 
 	/**
 	 * When true, callers must supply an item type, for example to the searchSimple overload that
