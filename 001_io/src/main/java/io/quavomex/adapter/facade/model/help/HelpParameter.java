@@ -10,9 +10,9 @@ import java.util.List;
 public class HelpParameter extends HelpBase {
     private static final long serialVersionUID = 1L;
 
-    public HelpParameter(ParameterType parmeterType, ParameterDataType type, String parameter, boolean required, String defaultValue, String subjectMLString_de, String descriptionMLString_de, String subjectMLString_en, String descriptionMLString_en) {
+    public HelpParameter(ParameterType parameterType, ParameterDataType type, String parameter, boolean required, String defaultValue, String subjectMLString_de, String descriptionMLString_de, String subjectMLString_en, String descriptionMLString_en) {
         super();
-        this.setParameterType(parmeterType);
+        this.setParameterType(parameterType);
         this.setType(type);
         this.setParameter(parameter);
         this.setRequired(required);
@@ -152,11 +152,11 @@ public class HelpParameter extends HelpBase {
         if (this.allowedValues == null) {
             this.allowedValues = Lists.newArrayList();
         }
-        HelpParameterAllowedValue rv = new HelpParameterAllowedValue();
-        rv.setKey(value);
-        rv.setSubjectMLString_de(subjectMLString_de);
-        rv.setSubjectMLString_en(subjectMLString_en);
-        this.allowedValues.add(rv);
+        HelpParameterAllowedValue allowedValue = new HelpParameterAllowedValue();
+        allowedValue.setKey(value);
+        allowedValue.setSubjectMLString_de(subjectMLString_de);
+        allowedValue.setSubjectMLString_en(subjectMLString_en);
+        this.allowedValues.add(allowedValue);
     }
     /**
      * @return the allowedValues
